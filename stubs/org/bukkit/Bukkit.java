@@ -18,7 +18,7 @@ public class Bukkit {
         return new Bukkit();
     }
 
-    public static Player getPlayer(String name) {
+    public static Player getPlayerExact(String name) {
         return players.get(name.toLowerCase());
     }
 
@@ -40,8 +40,8 @@ public class Bukkit {
                     new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))));
                 continue;
             }
-            CommandSender sender = words[0].equals("console") ? new CommandSender("console", null) : getPlayer(words[0]);
-            Command command = commands.get(words.length > 1 ? words[1] : "");
+            CommandSender sender = words[0].equals("console") ? new CommandSender("console", null) : getPlayerExact(words[0]);
+            Command command = commands.get(words[1]);
             if (sender != null && command != null) {
                 command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
             }

@@ -39,7 +39,7 @@ public class Commands implements CommandExecutor, Listener {
                     }
 
                     // checks if target is not a valid player; exits command
-                    if (Bukkit.getPlayer(target) == null) {
+                    if (Bukkit.getPlayerExact(target) == null) {
                         player.sendMessage("Invalid Player");
                         return false;
                     }
@@ -47,7 +47,7 @@ public class Commands implements CommandExecutor, Listener {
                     // Teleports player to target player
                     else {
 
-                       Player targetPlayer = Bukkit.getPlayer(target);
+                       Player targetPlayer = Bukkit.getPlayerExact(target);
 
                         if (args[0].equalsIgnoreCase(targetPlayer.getName())) {
                             // set a variable location to the location of targetPlayer
